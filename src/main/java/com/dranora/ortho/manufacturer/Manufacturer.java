@@ -1,0 +1,5 @@
+package com.dranora.ortho.manufacturer;
+
+public abstract class Manufacturer
+{
+}
