@@ -31,12 +31,11 @@ public class GenericShellProsthesis extends HipShellProsthesis
 	 */
 	public Prosthesis getCopy()
 	{
-		return (Prosthesis)new GenericShellProsthesis((Manufacturer)getManufacturer(), 
-													  (GenericShellProduct)getProduct());
+		return new GenericShellProsthesis(getManufacturer(), (GenericShellProduct)getProduct());
 	}
 	public ProsthesisSpec makeProsthesisSpec()
 	{
-		return (ProsthesisSpec)new GenericShellProsthesisSpec();
+		return new GenericShellProsthesisSpec();
 	}
 	public String getReportTitle()
 	{
