@@ -22,17 +22,15 @@ public class GenericShellProsthesisSpec extends HipProsthesisSpec
 		clearSpec();
 		setNeckAngle(Math.toRadians(135));
 		// resource proofing
-        Class c = getClass();
-        Package p = c.getPackage();
+        Package p = getClass().getPackage();
         // getPackage can return null, in which case no resource bundle is set.
         if(p != null)
         {
-            String packageName = p.getName();
             try
             {
                 // For example, this gives
                 // "com.dranora.ortho.manufacturer.generic.shell.ResBundle".
-                setResourceBundle(packageName + "." + "ResBundle");
+                setResourceBundle(p.getName() + ".ResBundle");
             }
             catch(NoSuchMethodError ex){}
         }
@@ -49,7 +47,6 @@ public class GenericShellProsthesisSpec extends HipProsthesisSpec
 		// The argument must be a GenericShellProsthesisSpec or the cast throws. Shell size codes
 		// are compared first, and the parent check runs only if they are equal.
 		GenericShellProsthesisSpec spec = (GenericShellProsthesisSpec)rawSpec;
-		boolean equal = getShellSizeCode() ==  spec.getShellSizeCode() && super.sameSpec(rawSpec);
-		return equal;
+		return getShellSizeCode() == spec.getShellSizeCode() && super.sameSpec(rawSpec);
 	}
 }
