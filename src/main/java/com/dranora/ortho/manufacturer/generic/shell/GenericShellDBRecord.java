@@ -41,9 +41,8 @@ public class GenericShellDBRecord extends HipJointDBRecord
 		{
 			if(s instanceof GenericShellProsthesisSpec)
 			{
-				GenericShellProsthesisSpec spec = (GenericShellProsthesisSpec)s;
 				// check prosthesis specifics
-				matches = matches && getProsthesisSpec().viewsMatch(spec);
+				matches = matches && getProsthesisSpec().viewsMatch(s);
 			
 				// check parent criteria
 				matches = matches && super.matches(s);
